@@ -289,7 +289,11 @@ public class JOnASItemProvider extends ApplicationItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JOnAS.class)) {
-			case 5:
+			case ZenvaRelPackage.JON_AS__CAROL:
+			case ZenvaRelPackage.JON_AS__JONAS:
+			case ZenvaRelPackage.JON_AS__INSTANCE:
+			case ZenvaRelPackage.JON_AS__JGROUPS:
+			case ZenvaRelPackage.JON_AS__SERVER:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

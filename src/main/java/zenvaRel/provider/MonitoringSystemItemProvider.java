@@ -99,7 +99,7 @@ public class MonitoringSystemItemProvider extends ApplicationItemProvider implem
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(MonitoringSystem.class)) {
-			case 4:
+			case ZenvaRelPackage.MONITORING_SYSTEM__MONITORING_SYSTEM:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 			default:

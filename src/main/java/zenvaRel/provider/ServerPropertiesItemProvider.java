@@ -3,7 +3,7 @@ package zenvaRel.provider;
 import java.util.Collection;
 import java.util.List;
 
-import zenvaRel.ZenvaRelPackage$Literals;
+import zenvaRel.ZenvaRelPackage;
 import zenvaRel.ServerProperties;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -53,31 +53,31 @@ public class ServerPropertiesItemProvider extends ItemProviderAdapter implements
 		// Each descriptor is settable, single-line, not sortable, uses the generic value icon, and
 		// has no category or filter flags; all seven methods differ only in the feature and its
 		// label key.
-		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_jvm_route_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_jvm_route_feature", "_UI_ServerProperties_type"), ZenvaRelPackage$Literals.SERVER_PROPERTIES__JVM_ROUTE, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_jvm_route_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_jvm_route_feature", "_UI_ServerProperties_type"), ZenvaRelPackage.Literals.SERVER_PROPERTIES__JVM_ROUTE, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 	}
 
 	protected void addCluster_modePropertyDescriptor(Object object) {
-		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_cluster_mode_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_cluster_mode_feature", "_UI_ServerProperties_type"), ZenvaRelPackage$Literals.SERVER_PROPERTIES__CLUSTER_MODE, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_cluster_mode_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_cluster_mode_feature", "_UI_ServerProperties_type"), ZenvaRelPackage.Literals.SERVER_PROPERTIES__CLUSTER_MODE, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 	}
 
 	protected void addMulticast_addressPropertyDescriptor(Object object) {
-		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_multicast_address_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_multicast_address_feature", "_UI_ServerProperties_type"), ZenvaRelPackage$Literals.SERVER_PROPERTIES__MULTICAST_ADDRESS, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_multicast_address_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_multicast_address_feature", "_UI_ServerProperties_type"), ZenvaRelPackage.Literals.SERVER_PROPERTIES__MULTICAST_ADDRESS, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 	}
 
 	protected void addMulticast_portPropertyDescriptor(Object object) {
-		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_multicast_port_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_multicast_port_feature", "_UI_ServerProperties_type"), ZenvaRelPackage$Literals.SERVER_PROPERTIES__MULTICAST_PORT, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_multicast_port_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_multicast_port_feature", "_UI_ServerProperties_type"), ZenvaRelPackage.Literals.SERVER_PROPERTIES__MULTICAST_PORT, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 	}
 
 	protected void addTcp_listen_portPropertyDescriptor(Object object) {
-		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_tcp_listen_port_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_tcp_listen_port_feature", "_UI_ServerProperties_type"), ZenvaRelPackage$Literals.SERVER_PROPERTIES__TCP_LISTEN_PORT, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_tcp_listen_port_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_tcp_listen_port_feature", "_UI_ServerProperties_type"), ZenvaRelPackage.Literals.SERVER_PROPERTIES__TCP_LISTEN_PORT, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 	}
 
 	protected void addHttp_connectorsPropertyDescriptor(Object object) {
-		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_http_connectors_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_http_connectors_feature", "_UI_ServerProperties_type"), ZenvaRelPackage$Literals.SERVER_PROPERTIES__HTTP_CONNECTORS, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_http_connectors_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_http_connectors_feature", "_UI_ServerProperties_type"), ZenvaRelPackage.Literals.SERVER_PROPERTIES__HTTP_CONNECTORS, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 	}
 
 	protected void addAjp_connectorsPropertyDescriptor(Object object) {
-		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_ajp_connectors_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_ajp_connectors_feature", "_UI_ServerProperties_type"), ZenvaRelPackage$Literals.SERVER_PROPERTIES__AJP_CONNECTORS, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(), getResourceLocator(), getString("_UI_ServerProperties_ajp_connectors_feature"), getString("_UI_PropertyDescriptor_description", "_UI_ServerProperties_ajp_connectors_feature", "_UI_ServerProperties_type"), ZenvaRelPackage.Literals.SERVER_PROPERTIES__AJP_CONNECTORS, true, false, false, ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 	}
 
 	public Object getImage(Object object) {

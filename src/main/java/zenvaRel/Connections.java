@@ -1,0 +1,6 @@
+package zenvaRel;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Connections extends EObject {
+}

@@ -1,0 +1,7 @@
+package zenvaRel;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface JonasProperties extends EObject {
+	String getService_db_dbname();
+}

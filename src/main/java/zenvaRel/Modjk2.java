@@ -1,0 +1,4 @@
+package zenvaRel;
+
+public interface Modjk2 extends Connection {
+}

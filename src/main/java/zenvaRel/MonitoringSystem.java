@@ -1,0 +1,4 @@
+package zenvaRel;
+
+public interface MonitoringSystem extends Application {
+}

@@ -1,0 +1,4 @@
+package zenvaRel;
+
+public interface PointToPoint extends Connection {
+}

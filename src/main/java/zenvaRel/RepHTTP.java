@@ -1,0 +1,4 @@
+package zenvaRel;
+
+public interface RepHTTP extends Connection {
+}
