@@ -249,12 +249,10 @@ public class CarolPropertiesItemProvider extends ItemProviderAdapter
 
 	@Override
 	public String getText(Object object) {
-		// Both branches of the conditional yield the same type string, so the label never shows
-		// the irmi address, whether it is null, empty or set.
 		String label = ((CarolProperties)object).getIrmi_address();
 		return label == null || label.length() == 0 ?
 			getString("_UI_CarolProperties_type") :
-			getString("_UI_CarolProperties_type");
+			getString("_UI_CarolProperties_type") + " " + label;
 	}
 
 	@Override

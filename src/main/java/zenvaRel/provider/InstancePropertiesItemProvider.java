@@ -173,7 +173,7 @@ public class InstancePropertiesItemProvider
 	public String getText(Object object) {
 		String label = ((InstanceProperties) object).getJonas_name();
 		return label == null || label.length() == 0 ? getString("_UI_InstanceProperties_type")
-				: getString("_UI_InstanceProperties_type");
+				: getString("_UI_InstanceProperties_type") + " " + label;
 	}
 
 	/**

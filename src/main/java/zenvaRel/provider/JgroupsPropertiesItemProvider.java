@@ -171,7 +171,7 @@ public class JgroupsPropertiesItemProvider extends ItemProviderAdapter
 		String label = ((JgroupsProperties)object).getCmi_udp_multicast_port();
 		return label == null || label.length() == 0 ?
 			getString("_UI_JgroupsProperties_type") :
-			getString("_UI_JgroupsProperties_type");
+			getString("_UI_JgroupsProperties_type") + " " + label;
 	}
 
 	/**

@@ -310,7 +310,7 @@ public class JonasPropertiesItemProvider
 		String label = ((JonasProperties)object).getService_db_dbname();
 		return label == null || label.length() == 0 ?
 			getString("_UI_JonasProperties_type") :
-			getString("_UI_JonasProperties_type");
+			getString("_UI_JonasProperties_type") + " " + label;
 	}
 	
 

@@ -165,9 +165,10 @@ public class ItemProvidersTest {
 		List<String> expected = List.of("Domain production", "Cluster web-cluster", "Server backend", "Jasmine Host 127.0.0.4",
 			"Apache httpd", "JOnAS jonas1", "JOnAS Web web1", "JOnAS EJB ejb1", "Monitoring System monitor", "Rep HTTP replication",
 			"CMI cmi", "Modjk2 balancer", "HA failover", "Point To Point direct", "Http Connector Properties 9000",
-			"Monitoring System Properties tcp://127.0.0.4:16030", "Server Properties route1");
+			"Monitoring System Properties tcp://127.0.0.4:16030", "Server Properties route1", "Carol Properties 127.0.0.4",
+			"Jonas Properties db_jonas", "Instance Properties jonas1", "Jgroups Properties 35467");
 		List<Object> objects = List.of(production, cluster, server, host, apache, jonas, web, ejb, monitoring, repHttp, cmi, modjk2, ha,
-			pointToPoint, connector, monitoringSettings, serverSettings);
+			pointToPoint, connector, monitoringSettings, serverSettings, carol, jonasSettings, instance, jgroups);
 		for (int i = 0; i < objects.size(); i++) {
 			assertEquals(expected.get(i), items.getText(objects.get(i)));
 		}
@@ -181,9 +182,8 @@ public class ItemProvidersTest {
 		assertEquals("Server", items.getText(server));
 		assertEquals("JOnAS", items.getText(jonas));
 		assertEquals("Point To Point", items.getText(pointToPoint));
-		List<String> expected = List.of("JASMINe", "Server Pool", "Connections", "DB", "Carol Properties", "Jonas Properties",
-			"Instance Properties", "Jgroups Properties");
-		List<Object> objects = List.of(root, pool, connections, db1, carol, jonasSettings, instance, jgroups);
+		List<String> expected = List.of("JASMINe", "Server Pool", "Connections", "DB");
+		List<Object> objects = List.of(root, pool, connections, db1);
 		for (int i = 0; i < objects.size(); i++) {
 			assertEquals(expected.get(i), items.getText(objects.get(i)));
 		}
@@ -296,6 +296,8 @@ public class ItemProvidersTest {
 			{ root, JASMI_NE__POOL, ZenvaRelFactory.eINSTANCE.createServerPool(), true, false },
 			{ server, SERVER__JASMINEHOSTS, ZenvaRelFactory.eINSTANCE.createJasmineHost(), true, false },
 			{ jonas, JON_AS__CAROL, ZenvaRelFactory.eINSTANCE.createCarolProperties(), true, false },
+			{ jonas, JON_AS__INSTANCE, ZenvaRelFactory.eINSTANCE.createInstanceProperties(), true, false },
+			{ jonas, JON_AS__JGROUPS, ZenvaRelFactory.eINSTANCE.createJgroupsProperties(), true, false },
 			{ web, JON_AS__SERVER, ZenvaRelFactory.eINSTANCE.createServerProperties(), true, false },
 			{ monitoring, MONITORING_SYSTEM__MONITORING_SYSTEM, ZenvaRelFactory.eINSTANCE.createMonitoringSystemProperties(), true, false },
 		};
