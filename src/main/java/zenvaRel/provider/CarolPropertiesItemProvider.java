@@ -21,7 +21,7 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
 
 /**
  * Item provider for CarolProperties. It exposes eleven attributes as editable properties, has no
- * child features and shows the same type label for every instance.
+ * child features and shows its irmi address after the type label.
  */
 public class CarolPropertiesItemProvider extends ItemProviderAdapter
 		implements
@@ -261,19 +261,19 @@ public class CarolPropertiesItemProvider extends ItemProviderAdapter
 		// that return early.
 		updateChildren(notification);
 
-		// feature IDs 0..10 are the attributes, which only affect labels
+		// the attributes only affect labels
 		switch (notification.getFeatureID(CarolProperties.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
+			case ZenvaRelPackage.CAROL_PROPERTIES__IRMI_ADDRESS:
+			case ZenvaRelPackage.CAROL_PROPERTIES__IRMI_PORT:
+			case ZenvaRelPackage.CAROL_PROPERTIES__JRMP_ADDRESS:
+			case ZenvaRelPackage.CAROL_PROPERTIES__JRMP_PORT:
+			case ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_ADDRESS:
+			case ZenvaRelPackage.CAROL_PROPERTIES__JEREMIE_PORT:
+			case ZenvaRelPackage.CAROL_PROPERTIES__IIOP_ADDRESS:
+			case ZenvaRelPackage.CAROL_PROPERTIES__IIOP_PORT:
+			case ZenvaRelPackage.CAROL_PROPERTIES__CMI_ADDRESS:
+			case ZenvaRelPackage.CAROL_PROPERTIES__CMI_PORT:
+			case ZenvaRelPackage.CAROL_PROPERTIES__PROTOCOLS:
 				// The notification is refired with contentRefresh false and labelUpdate true.
 				// Viewers then repaint only the label of the changed object and do not rebuild its
 				// subtree. Any other feature ID falls through to the superclass.

@@ -93,13 +93,13 @@ public class ClusterItemProvider extends ItemProviderAdapter
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Cluster.class)) {
-			// Feature 0 is handled as a plain attribute, so only the label is refreshed.
-			case 0:
+			// The name is handled as a plain attribute, so only the label is refreshed.
+			case ZenvaRelPackage.CLUSTER__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			// Feature 1 changes the child list. The viewer refreshes the content of the notifier
+			// applications changes the child list. The viewer refreshes the content of the notifier
 			// and leaves its label alone.
-			case 1:
+			case ZenvaRelPackage.CLUSTER__APPLICATIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

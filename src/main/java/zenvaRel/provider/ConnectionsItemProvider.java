@@ -68,9 +68,9 @@ public class ConnectionsItemProvider extends ItemProviderAdapter
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Connections.class)) {
-			// Feature 0 is the child list, so a change triggers a content refresh without a label
+			// connections is the child list, so a change triggers a content refresh without a label
 			// update.
-			case 0:
+			case ZenvaRelPackage.CONNECTIONS__CONNECTIONS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -209,10 +209,10 @@ public class JasmineHostItemProvider extends ItemProviderAdapter
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JasmineHost.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 4:
+			case ZenvaRelPackage.JASMINE_HOST__IP:
+			case ZenvaRelPackage.JASMINE_HOST__FILESYSTEM:
+			case ZenvaRelPackage.JASMINE_HOST__RANGE:
+			case ZenvaRelPackage.JASMINE_HOST__NODE_ID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -186,10 +186,10 @@ public class JgroupsPropertiesItemProvider extends ItemProviderAdapter
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(JgroupsProperties.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_PORT:
+			case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_UDP_MULTICAST_ADDRESS:
+			case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_LAN_MODE:
+			case ZenvaRelPackage.JGROUPS_PROPERTIES__CMI_TCP_PING_HOSTS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

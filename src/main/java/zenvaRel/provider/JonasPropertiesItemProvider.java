@@ -325,18 +325,18 @@ public class JonasPropertiesItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// feature IDs 0..9 are the ten attributes that have property descriptors
+		// the ten attributes that have property descriptors
 		switch (notification.getFeatureID(JonasProperties.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
+			case ZenvaRelPackage.JONAS_PROPERTIES__WEB_MODE:
+			case ZenvaRelPackage.JONAS_PROPERTIES__EJB_MODE:
+			case ZenvaRelPackage.JONAS_PROPERTIES__SERVICES:
+			case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_PORT:
+			case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_DBNAME:
+			case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DB_USER1:
+			case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_SOURCE_PORT:
+			case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_ADDRESS:
+			case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_MULTICAST_PORT:
+			case ZenvaRelPackage.JONAS_PROPERTIES__SERVICE_DISCOVERY_GREETING_PORT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

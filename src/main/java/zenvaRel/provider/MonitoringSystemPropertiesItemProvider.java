@@ -161,14 +161,13 @@ public class MonitoringSystemPropertiesItemProvider extends ItemProviderAdapter 
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Cases are numeric feature IDs relative to MonitoringSystemProperties and must follow the
-		// package's feature numbering. Changes to IDs 0 to 3 only update the label, with no
-		// content refresh, and returning here skips the superclass handling.
+		// Changes to the four attributes only update the label, with no content refresh, and
+		// returning here skips the superclass handling.
 		switch (notification.getFeatureID(MonitoringSystemProperties.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMS_URL:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_HOST:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__JMX_PORT:
+			case ZenvaRelPackage.MONITORING_SYSTEM_PROPERTIES__HOME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

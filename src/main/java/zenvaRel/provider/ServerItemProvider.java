@@ -140,19 +140,18 @@ public class ServerItemProvider extends ItemProviderAdapter implements
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Cases are numeric feature IDs relative to Server and must follow the package's feature
-		// numbering. ID 1 refreshes the item's content instead of its label; the other listed IDs
-		// only update the label. Both branches return, so the superclass sees only unlisted
-		// features.
+		// jasminehosts refreshes the item's content instead of its label; the other listed
+		// features only update the label. Both branches return, so the superclass sees only
+		// unlisted features.
 		switch (notification.getFeatureID(Server.class)) {
-		case 0:
-		case 2:
-		case 3:
-		case 4:
+		case ZenvaRelPackage.SERVER__NAME:
+		case ZenvaRelPackage.SERVER__IP:
+		case ZenvaRelPackage.SERVER__FILESYSTEM:
+		case ZenvaRelPackage.SERVER__RANGE:
 		case 5:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
-		case 1:
+		case ZenvaRelPackage.SERVER__JASMINEHOSTS:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

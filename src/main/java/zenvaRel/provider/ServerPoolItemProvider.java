@@ -83,10 +83,10 @@ public class ServerPoolItemProvider extends ItemProviderAdapter implements
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature ID 0, relative to ServerPool, refreshes content rather than the label. Any other
-		// feature goes to the superclass.
+		// servers refreshes content rather than the label. Any other feature goes to the
+		// superclass.
 		switch (notification.getFeatureID(ServerPool.class)) {
-		case 0:
+		case ZenvaRelPackage.SERVER_POOL__SERVERS:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

@@ -100,13 +100,13 @@ public class ServerPropertiesItemProvider extends ItemProviderAdapter implements
 
 		// Feature IDs 0-8 of ServerProperties only affect the label, not the children
 		switch (notification.getFeatureID(ServerProperties.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
+			case ZenvaRelPackage.SERVER_PROPERTIES__JVM_ROUTE:
+			case ZenvaRelPackage.SERVER_PROPERTIES__CLUSTER_MODE:
+			case ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_ADDRESS:
+			case ZenvaRelPackage.SERVER_PROPERTIES__MULTICAST_PORT:
+			case ZenvaRelPackage.SERVER_PROPERTIES__TCP_LISTEN_PORT:
+			case ZenvaRelPackage.SERVER_PROPERTIES__HTTP_CONNECTORS:
+			case ZenvaRelPackage.SERVER_PROPERTIES__AJP_CONNECTORS:
 			case 7:
 			case 8:
 				// Content only, not children: the two flags ask viewers to refresh just this
