@@ -160,19 +160,19 @@ public class JOnASItemProvider extends ApplicationItemProvider
 	protected void addJonasPropertyDescriptor( final JonasProperties jp, final String jonasFeature){
 
 		// Retrieve the item provider of JonasProperties
-		JonasPropertiesItemProvider cpip = (JonasPropertiesItemProvider) adapterFactory.adapt(jp, IItemPropertySource.class);
+		JonasPropertiesItemProvider jpip = (JonasPropertiesItemProvider) adapterFactory.adapt(jp, IItemPropertySource.class);
 		
 		// Retrieve the descriptors
-		List jonasDescriptors = cpip.getPropertyDescriptors(jp);
+		List jonasDescriptors = jpip.getPropertyDescriptors(jp);
 		
 		Iterator iter = jonasDescriptors.iterator();
 		while ( iter.hasNext()){
 			
-			ItemPropertyDescriptor carolDescriptor = (ItemPropertyDescriptor) iter.next();
+			ItemPropertyDescriptor jonasDescriptor = (ItemPropertyDescriptor) iter.next();
 			
 			// A new entry in itemPropertyDescriptor is required, in order to have all descriptor with same category
 			// The new descriptor is computed from those the item provider has computed.
-			itemPropertyDescriptors.add ( new ItemPropertyDescriptorDecorator(jp, carolDescriptor) {
+			itemPropertyDescriptors.add ( new ItemPropertyDescriptorDecorator(jp, jonasDescriptor) {
 				
 				@Override
 				public String getCategory(Object thisObject) {
@@ -191,19 +191,19 @@ public class JOnASItemProvider extends ApplicationItemProvider
 	protected void addInstancePropertyDescriptor( final InstanceProperties ip, final String instanceFeature){
 
 		// Retrieve the item provider of InstanceProperties
-		InstancePropertiesItemProvider cpip = (InstancePropertiesItemProvider) adapterFactory.adapt(ip, IItemPropertySource.class);
+		InstancePropertiesItemProvider ipip = (InstancePropertiesItemProvider) adapterFactory.adapt(ip, IItemPropertySource.class);
 		
 		// Retrieve the descriptors
-		List instanceDescriptors = cpip.getPropertyDescriptors(ip);
+		List instanceDescriptors = ipip.getPropertyDescriptors(ip);
 		
 		Iterator iter = instanceDescriptors.iterator();
 		while ( iter.hasNext()){
 			
-			ItemPropertyDescriptor carolDescriptor = (ItemPropertyDescriptor) iter.next();
+			ItemPropertyDescriptor instanceDescriptor = (ItemPropertyDescriptor) iter.next();
 			
 			// A new entry in itemPropertyDescriptor is required, in order to have all descriptor with same category
 			// The new descriptor is computed from those the item provider has computed.
-			itemPropertyDescriptors.add ( new ItemPropertyDescriptorDecorator(ip, carolDescriptor) {
+			itemPropertyDescriptors.add ( new ItemPropertyDescriptorDecorator(ip, instanceDescriptor) {
 				
 				@Override
 				public String getCategory(Object thisObject) {
@@ -222,19 +222,19 @@ public class JOnASItemProvider extends ApplicationItemProvider
 	protected void addJgroupsPropertyDescriptor( final JgroupsProperties jp, final String jgroupsFeature){
 
 		// Retrieve the item provider of JgroupsProperties
-		JgroupsPropertiesItemProvider cpip = (JgroupsPropertiesItemProvider) adapterFactory.adapt(jp, IItemPropertySource.class);
+		JgroupsPropertiesItemProvider jpip = (JgroupsPropertiesItemProvider) adapterFactory.adapt(jp, IItemPropertySource.class);
 		
 		// Retrieve the descriptors
-		List jgroupsDescriptors = cpip.getPropertyDescriptors(jp);
+		List jgroupsDescriptors = jpip.getPropertyDescriptors(jp);
 		
 		Iterator iter = jgroupsDescriptors.iterator();
 		while ( iter.hasNext()){
 			
-			ItemPropertyDescriptor carolDescriptor = (ItemPropertyDescriptor) iter.next();
+			ItemPropertyDescriptor jgroupsDescriptor = (ItemPropertyDescriptor) iter.next();
 			
 			// A new entry in itemPropertyDescriptor is required, in order to have all descriptor with same category
 			// The new descriptor is computed from those the item provider has computed.
-			itemPropertyDescriptors.add ( new ItemPropertyDescriptorDecorator(jp, carolDescriptor) {
+			itemPropertyDescriptors.add ( new ItemPropertyDescriptorDecorator(jp, jgroupsDescriptor) {
 				
 				@Override
 				public String getCategory(Object thisObject) {
